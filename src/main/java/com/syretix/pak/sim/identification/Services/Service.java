@@ -13,6 +13,6 @@ public interface Service {
      */
     @POST("/android/sims-checker.php")
     Call<Responsee> getData(
-            @Query("CNIC") String s
+            @Query("CNIC") String cnic
     );
 }
